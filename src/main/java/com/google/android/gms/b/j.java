@@ -45,7 +45,7 @@ final class j implements h {
         // ˉˑ & ~(ˉˑ & ~ﹳᵢ) reduces to ˉˑ & ﹳᵢ, so ﾞˋ starts out equal to ᵎᴵ (0b1000 in the example
         // above); the two diverge once ﾞˋ is rebuilt from ٴᴵ further down.
         state.ﾞˋ = state.ˉˑ & ~state.ʿˏ;
-        state.ˋˆ = (state.ﹳᵢ | state.ˉˑ);
+        state.ˋˆ = state.ﹳᵢ | state.ˉˑ;
         // Chained XOR: each step folds the value just written into the next field, so ᵢˎ sees ᐧﾞ
         // after ˏᴵ is mixed in, and ﾞʻ sees that new ᵢˎ. Reordering these three steps changes all
         // of them.
