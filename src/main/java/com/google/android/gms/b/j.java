@@ -17,26 +17,23 @@ final class j implements h {
 
     /**
      * The f being updated, fixed for the life of this object. Only the reference is stored, so
-     * writes land in the caller's instance. The method reaches f's fields through a local, so
-     * state.ˋᴵ in the body is a field of f, not this one.
+     * writes land in the caller's instance, and every statement sees what the statements before
+     * it just wrote.
      */
-    final f ˋᴵ;
+    final f state;
 
     /**
      * No null check: a j built with null is created without error and then throws
      * NullPointerException at the first field read in the method.
      */
     j(f state) {
-        this.ˋᴵ = state;
+        this.state = state;
     }
 
     // Runs one fixed round of bitwise updates over the shared state; the arguments are not read.
     @Override
     public void ˋᴵ(byte[] array, byte[] array2) {
-        // A local alias of the same object, not a snapshot: every statement sees what the
-        // statements before it just wrote. Neither array parameter is dereferenced, so null arrays
-        // are accepted.
-        final f state = this.ˋᴵ;
+        // Neither array parameter is dereferenced, so null arrays are accepted.
         // ﹳᵢ and ˉˑ are only read in this method, never assigned, so these first masks depend on
         // incoming values alone. Example with ﹳᵢ = 0b1100 and ˉˑ = 0b1010: ᵎᴵ = 0b1000, ʿˏ =
         // 0b0010, ˋˆ = 0b1110.
@@ -659,8 +656,7 @@ final class j implements h {
         state.ﹳˋ = state.ﹳˋ & ~state.ʻˈ;
         state.ﹳˋ = state.ﾞˋ ^ state.ﹳˋ;
         state.ﹳˊ = state.ﹳˋ ^ state.ﹳˊ;
-        // state.ˋᴵ is a field of the f object, not the final field of this class with the same
-        // name; it was read as a mask many times above and is only XOR-updated now.
+        // state.ˋᴵ was read as a mask many times above and is only XOR-updated now.
         state.ˋᴵ = state.ﹳˊ ^ state.ˋᴵ;
         state.ﹳˊ = state.ᵎᵎ | state.ˆʾ;
         state.ﹳˊ = state.l ^ state.ﹳˊ;
